@@ -1,0 +1,7 @@
+package com.velveno.idler;
+
+public final class Idler {
+    public static void init() {
+        System.out.println("Idler initialized");
+    }
+}
